@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe: five identical ingredients give one Items.field_151020_U.
+ */
+public class mcreator_cHR extends somemod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151020_U, (int) (1));
+		// Rows 012 and 3 _ 5 leave cell 4 empty, so five copies of the same ingredient are needed.
+		Object[] recipe = {"012","3 5",
+
+			'0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)))
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("somemod:chr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
