@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class mcreator_coalAxeRecipe {
+public class mcreator_coalAxeRecipe extends somemod.ModElement {
 
 	public static Object instance;
 

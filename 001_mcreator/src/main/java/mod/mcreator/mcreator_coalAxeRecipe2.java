@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class mcreator_coalAxeRecipe2 {
+public class mcreator_coalAxeRecipe2 extends somemod.ModElement {
 
 	public static Object instance;
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class mcreator_shieldThingRecipe {
+public class mcreator_shieldThingRecipe extends somemod.ModElement {
 
 	public static Object instance;
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_uGR extends somemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ultimateGem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shieldThing.block, (int) (1));
 		// Shapeless, so slot order is ignored, but each of the seven ingredients must be present
 		// once. Seven slots exceed the 2x2 player grid, so this needs the crafting table.
 		Ingredient[] recipe = new Ingredient[]{
@@ -17,7 +17,7 @@ public class mcreator_uGR extends somemod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_item1.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_item5.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_item6.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_whiteGem.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_whiteShieldThing.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_item4.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_item3.block, (int) (1)))
 		};

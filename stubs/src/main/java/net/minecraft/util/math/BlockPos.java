@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), which no package registry serves: members the mod calls, plainly done.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
