@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -111,11 +112,13 @@ public class ClientStartTest {
 		for (Biome biome : Arrays.asList(mcreator_blue.biome, mcreator_red.biome, mcreator_green.biome, mcreator_redBlue.biome, mcreator_greenBlockBiome.biome,
 				mcreator_diamondBiome.biome)) {
 			assertTrue(ForgeRegistries.BIOMES.containsValue(biome));
-			assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome).stream().collect(Collectors.toList()));
+			assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 			assertTrue(BiomeManager.getSpawnBiomes().contains(biome));
 		}
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
-			assertEquals(entry.biome + " weight", warm.contains(entry.biome) ? 10 : -1, entry.itemWeight);
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
+			assertTrue(warm.contains(entry.biome));
+			assertEquals(10, entry.itemWeight);
+		}
 		assertEquals(5, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
 		BiomeManager.BiomeEntry cool = BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(0);
 		assertSame(mcreator_diamondBiome.biome, cool.biome);
