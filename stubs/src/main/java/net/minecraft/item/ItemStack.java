@@ -50,10 +50,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getMetadata() {
 		return meta;
 	}
