@@ -4,6 +4,7 @@ package host;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -35,7 +36,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Launcher {
 
 	public static void main(String[] args) throws Exception {
-		start(Side.valueOf(args[0].toUpperCase()), args[1]);
+		start(Side.valueOf(args[0].toUpperCase(Locale.ROOT)), args[1]);
 		print();
 	}
 
@@ -57,7 +58,7 @@ public class Launcher {
 			else if (proxy != null)
 				field.set(target, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
-		System.out.println("started " + mod.modid() + " (" + modClassName + ") on the " + side.name().toLowerCase());
+		System.out.println("started " + mod.modid() + " (" + modClassName + ") on the " + side.name().toLowerCase(Locale.ROOT));
 		post(instance, new FMLPreInitializationEvent());
 		post(instance, new FMLInitializationEvent(side));
 		post(instance, new FMLServerStartingEvent());
