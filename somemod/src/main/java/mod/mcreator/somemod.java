@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The mod class the host loads. It holds one instance of every element of both parts and runs
- * them at each stage of loading.
+ * The mod class the host loads. It holds one instance of every element and runs them at each
+ * stage of loading.
  */
 @Mod(modid = somemod.MODID)
 public class somemod implements IFuelHandler {
