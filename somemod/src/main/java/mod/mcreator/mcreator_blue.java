@@ -24,7 +24,7 @@ public class mcreator_blue extends somemod.ModElement {
 		biomeproperties.func_185410_a(0.5f);
 		biomeproperties.func_185402_a(0xff0000ff);
 		// Built once in the static initializer, so load always registers this single instance.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeproperties);
+		biome = new BiomeGenCustom(biomeproperties);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class mcreator_diamondBiome extends somemod.ModElement {
 		biomeproperties.func_185410_a(0.5f);
 		biomeproperties.func_185402_a(0xff87ffff);
 		// Single static instance, which load registers once.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeproperties);
+		biome = new BiomeGenCustom(biomeproperties);
 	}
 
 	@Override

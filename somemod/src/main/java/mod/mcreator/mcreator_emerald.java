@@ -27,13 +27,13 @@ public class mcreator_emerald extends somemod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "e_", (int) (25), new int[]{
 				(int) (1020), (int) (1023), (int) (1024), (int) (1021)}, (int) 100, null, 5f);
 		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// Registration runs in the static initializer, so it happens once, when this class is
 		// first loaded.
 		helmet.setRegistryName("emeraldhelmet");
