@@ -24,15 +24,15 @@ public class mcreator_emerald extends somemod.ModElement {
 	static {
 		// The factor 25 scales a per-slot base durability, for example helmet 11 × 25 = 275. The
 		// reduction array runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "e_", (int) (25), new int[]{
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD", "e_", (int) (25), new int[]{
 				(int) (1020), (int) (1023), (int) (1024), (int) (1021)}, (int) 100, null, 5f);
-		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet");
+		helmet = new ItemArmor(material, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody");
+		body = new ItemArmor(material, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs");
+		legs = new ItemArmor(material, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots");
+		boots = new ItemArmor(material, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots");
 		boots.func_77625_d(1);
 		// Registration runs in the static initializer, so it happens once, when this class is
 		// first loaded.

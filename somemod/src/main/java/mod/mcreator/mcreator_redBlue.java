@@ -76,7 +76,7 @@ public class mcreator_redBlue extends somemod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float temperature) {
 			return -65281;
 		}
 	}
